@@ -21,7 +21,6 @@ public class Screen1$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 2, null, 0);
   
   Object checkTag() throws Throwable {
-    final ModuleMethod rator = runtime.yail$Mnequal$Qu;
     Object o;
     // A Package instance marks a variable that is not bound yet
     if (this.$tag instanceof Package) {
@@ -36,11 +35,10 @@ public class Screen1$frame0 extends ModuleBody
     }
     // The captured tag is compared with a component property read at call time, so a later
     // property change affects the next check.
-    return runtime.callYailPrimitive(rator, LList.list2(o, runtime.get$Mnproperty.apply2(Screen1.Lit24, Screen1.Lit25)), Screen1.Lit288, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, runtime.get$Mnproperty.apply2(Screen1.Lit24, Screen1.Lit25)), Screen1.Lit288, "=");
   }
   
   Object checkValue() throws Throwable {
-    final ModuleMethod rator = runtime.yail$Mnnot$Mnequal$Qu;
     Object o;
     if (this.$value instanceof Package) {
       final Object[] array = new Object[3];
@@ -54,7 +52,7 @@ public class Screen1$frame0 extends ModuleBody
     }
     // The value is compared against the string "0" using YAIL not-equal, so the result is true
     // only when $value differs from "0".
-    return runtime.callYailPrimitive(rator, LList.list2(o, "0"), Screen1.Lit290, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(o, "0"), Screen1.Lit290, "=");
   }
   
   public Object apply0(final ModuleMethod moduleMethod) throws Throwable {

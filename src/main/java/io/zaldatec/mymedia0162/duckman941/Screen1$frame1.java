@@ -21,7 +21,6 @@ public class Screen1$frame1 extends ModuleBody
   final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 4, null, 0);
   
   Object checkTag() throws Throwable {
-    final ModuleMethod rator = runtime.yail$Mnequal$Qu;
     Object o;
     // A Package instance marks a variable that is not bound yet
     if (this.$tag instanceof Package) {
@@ -35,12 +34,10 @@ public class Screen1$frame1 extends ModuleBody
       o = this.$tag;
     }
     // The tag is checked against a different component property than in Screen1$frame0.
-    return runtime.callYailPrimitive(rator, LList.list2(o, runtime.get$Mnproperty.apply2(Screen1.Lit184, Screen1.Lit7)), Screen1.Lit304, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, runtime.get$Mnproperty.apply2(Screen1.Lit184, Screen1.Lit7)), Screen1.Lit304, "=");
   }
   
   Object checkValue() throws Throwable {
-    // Unlike Screen1$frame0, the value check is an equality test, not a not-equal test.
-    final ModuleMethod rator = runtime.yail$Mnequal$Qu;
     Object o;
     if (this.$value instanceof Package) {
       final Object[] array = new Object[3];
@@ -52,9 +49,10 @@ public class Screen1$frame1 extends ModuleBody
     else {
       o = this.$value;
     }
+    // Unlike Screen1$frame0, the value check is an equality test, not a not-equal test.
     // The value is compared with the same property as the tag, so both checks pass only when the
     // tag and the value both equal that property.
-    return runtime.callYailPrimitive(rator, LList.list2(o, runtime.get$Mnproperty.apply2(Screen1.Lit184, Screen1.Lit7)), Screen1.Lit305, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, runtime.get$Mnproperty.apply2(Screen1.Lit184, Screen1.Lit7)), Screen1.Lit305, "=");
   }
   
   public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
